@@ -1,0 +1,5 @@
+package com.evdenex;
+
+public class welc {
+    public static String Package = "com.evdenex";
+}
