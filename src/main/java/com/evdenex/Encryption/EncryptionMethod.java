@@ -43,6 +43,6 @@ public class EncryptionMethod {
     // true when the embedded hash decrypts with this instance's key and salt
     public boolean isMyPackageName(){
         decrypText = getEncryption().decryptOrNull(Hash);
-        return decrypText == null ? false :true;
+        return decrypText != null;
     }
 }
