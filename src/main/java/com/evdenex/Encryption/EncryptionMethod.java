@@ -34,8 +34,8 @@ public class EncryptionMethod {
         return cryptedText;
     }
 
-    public String decrypText(String Hash) {
-        decrypText = getEncryption().decryptOrNull(Hash);
+    public String decrypText(String CryptedText) {
+        decrypText = getEncryption().decryptOrNull(CryptedText);
         // only log whether decryption succeeded, not the value
         Log.i("decrypText ",(decrypText != null)+"");
         return decrypText;
